@@ -1,0 +1,6 @@
+// Stand-in for an outside type.
+package factory;
+
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,6 @@
+// Stand-in for an outside type.
+package supply;
+
+public interface Supplier {
+    Object get();
+}
