@@ -1,0 +1,5 @@
+// Stand-in for an outside type.
+package result;
+
+public interface Result {
+}
